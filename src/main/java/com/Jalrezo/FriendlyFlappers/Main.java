@@ -1,0 +1,10 @@
+package com.Jalrezo.FriendlyFlappers;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Empty body, so every behavior is inherited unchanged from MMFRuntime.
+ */
+public class Main extends MMFRuntime
+{
+}
